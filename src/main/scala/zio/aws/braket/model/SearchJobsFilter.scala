@@ -1,0 +1,3 @@
+package zio.aws.braket.model
+
+final case class SearchJobsFilter()
